@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+
+	public static class Builder {
+
+		public Component title;
+		public Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public List<Item> items() {
+			List<Item> items = new ArrayList<>();
+			displayItems.accept(null, item -> items.add(item.m_5456_()));
+			return items;
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+
+		void m_246326_(ItemLike item);
+	}
+}
